@@ -1,0 +1,32 @@
+// Stand-in for the Bukkit API's org.bukkit.inventory.ItemStack.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+	
+	private final Material type;
+	private final int amount;
+	private short durability;
+	
+	public ItemStack(Material type, int amount) {
+		this.type = type;
+		this.amount = amount;
+	}
+	
+	public Material getType() {
+		return type;
+	}
+	
+	public int getAmount() {
+		return amount;
+	}
+	
+	public short getDurability() {
+		return durability;
+	}
+	
+	public void setDurability(short durability) {
+		this.durability = durability;
+	}
+}
