@@ -3,6 +3,8 @@ package de.meltero.hcp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,16 +64,21 @@ public class HcpTest {
 		assertTrue(e.blockList().isEmpty());
 		assertEquals(Arrays.asList(e.getLocation()), world.explosions);
 		assertEquals(Arrays.asList(8f), world.explosionPowers);
-		assertEquals(1, call(new EntityExplodeEvent(entity(EntityType.GHAST, 0), Arrays.asList(new Block()))).blockList().size());
+		assertEquals(1, call(new EntityExplodeEvent(entity(EntityType.FIREBALL, 0), Arrays.asList(new Block()))).blockList().size());
 		assertEquals(1, world.explosions.size());
 	}
 	
 	@Test
-	public void monstersHitPlayersHarder() {
+	public void monstersHitPlayersHarderAndQuietly() {
 		Player p = new Player(here, null);
+		PrintStream out = System.out;
+		ByteArrayOutputStream chat = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(chat));
 		assertEquals(9, call(new EntityDamageByEntityEvent(entity(EntityType.ZOMBIE, 1), p, DamageCause.ENTITY_ATTACK, 5)).getDamage(), 1e-9);
-		assertEquals(2.6, call(new EntityDamageByEntityEvent(entity(EntityType.GHAST, 1), p, DamageCause.ENTITY_ATTACK, 2)).getDamage(), 1e-9);
+		assertEquals(2.6, call(new EntityDamageByEntityEvent(entity(EntityType.FIREBALL, 1), p, DamageCause.ENTITY_ATTACK, 2)).getDamage(), 1e-9);
 		assertEquals(5, call(new EntityDamageByEntityEvent(entity(EntityType.ZOMBIE, 1), entity(EntityType.SHEEP, 0), DamageCause.ENTITY_ATTACK, 5)).getDamage(), 1e-9);
+		System.setOut(out);
+		assertEquals("", chat.toString());
 	}
 	
 	@Test

@@ -1,6 +1,5 @@
 package de.meltero.hcp.features;
 
-import org.bukkit.Bukkit;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -21,7 +20,6 @@ public class HarderMonsters implements Listener {
 	
 	@EventHandler
 	public void onDamage(EntityDamageByEntityEvent e) {
-		Bukkit.broadcastMessage(e.getDamage() + "");
 		if (e.getEntity().getType() == EntityType.PLAYER) {
 			if (e.getDamager().getType() == EntityType.ZOMBIE) {
 				// Multipliers scale the event damage, so a 5 point zombie hit becomes 9.
@@ -41,10 +39,9 @@ public class HarderMonsters implements Listener {
 			if (e.getDamager().getType() == EntityType.BLAZE) {
 				e.setDamage(e.getDamage() * 1.3);
 			}
-			if (e.getDamager().getType() == EntityType.GHAST) {
+			if (e.getDamager().getType() == EntityType.FIREBALL) {
 				e.setDamage(e.getDamage() * 1.3);
 			}
-			Bukkit.broadcastMessage(e.getDamage() + "");	
 		}
 	}
 }
