@@ -1,6 +1,5 @@
 package de.meltero.hcp.features;
 
-import java.util.List;
 import java.util.Random;
 
 import org.bukkit.Location;
@@ -44,11 +43,10 @@ public class AnimalFeatures implements Listener {
 	 * Checks every entity in the world against a straight-line distance, so the cost grows with
 	 * the entity count.
 	 */
-	public boolean isEntityNearby(double radius, Location location, EntityType r) {
-		List<Entity> near = location.getWorld().getEntities();
-		for (Entity e : near) {
+	public boolean isEntityNearby(double radius, Location location, EntityType type) {
+		for (Entity e : location.getWorld().getEntities()) {
 			if (e.getLocation().distance(location) <= radius) {
-				if (e.getType() == r) return true;
+				if (e.getType() == type) return true;
 			}
 		}
 		return false;
