@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's org.bukkit.Bukkit: the server's one plugin manager and its chat.
+// Stand-in for the Bukkit API's org.bukkit.Bukkit: the server's one plugin manager.
 package org.bukkit;
 
 import org.bukkit.plugin.PluginManager;
@@ -9,9 +9,5 @@ public class Bukkit {
 	
 	public static PluginManager getPluginManager() {
 		return pluginManager;
-	}
-	
-	public static void broadcastMessage(String message) {
-		System.out.println(message);
 	}
 }
